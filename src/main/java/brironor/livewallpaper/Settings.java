@@ -184,7 +184,7 @@ public class Settings extends Activity{
             public void onClick(View view) { Pop_Up(6,"Clock Neon Effect","Yes","No");}
         });Show_Bat.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) { Pop_Up(7,"Show Second Or Not","Yes","No");}
+            public void onClick(View view) { Pop_Up(7,"Show Battery Or Not","Yes","No");}
         });
         Show_Back.setOnClickListener(new View.OnClickListener() {
             @Override
