@@ -76,15 +76,15 @@ public class Settings extends Activity{
         // The size slider works in tenths, offset by 1.5. Progress p is stored as p/10 + 1.5, so 0
         // saves 1.5, 25 saves 4.0 and 75 saves 9.0.
         Clock_Size_SeekBar.setMax(75);
-        int s=(int) getclock_size(cont);
-        // This reverses the save mapping below, applied to the stored size after it is cast to
-        // int. A stored 4.0 gives 4*10-15 = 25.
-        int v=(s*10)-15;
+        float s=getclock_size(cont);
+        // This reverses the save mapping below, rounded to the nearest tenth. A stored 4.0 gives
+        // 4*10-15 = 25.
+        int v=Math.round((s*10)-15);
         Clock_Size_SeekBar.setProgress(v);
         Clock_Size_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-               // The listener only remembers the last progress. The preference is written once,
-               // when the drag ends, not on every tick.
-               int progressChanged=1;@Override
+               // The listener only remembers the last progress, starting from the shown one. The
+               // preference is written once, when the drag ends, not on every tick.
+               int progressChanged=v;@Override
                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                    progressChanged = progress;} @Override
                public void onStartTrackingTouch(SeekBar seekBar) {}@Override
@@ -99,7 +99,7 @@ public class Settings extends Activity{
         int ss=(int)getclock_space(cont);
         Clock_Space_SeekBar.setProgress(ss);
         Clock_Space_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progressChange=1;@Override
+            int progressChange=ss;@Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 progressChange = progress;}@Override
             public void onStartTrackingTouch(SeekBar seekBar) {}@Override
@@ -110,7 +110,7 @@ public class Settings extends Activity{
         int wwww=(int)getclock_space_hori(cont);
         Clock_Space_SeekBar_Horizontal.setProgress(wwww);
         Clock_Space_SeekBar_Horizontal.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progressChange_Horizontal=1;@Override
+            int progressChange_Horizontal=wwww;@Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 progressChange_Horizontal = progress;}@Override
             public void onStartTrackingTouch(SeekBar seekBar) {}@Override

@@ -76,6 +76,8 @@ public class SettingsTest {
         setclock_size(cont,6.0f);
         SeekBar size=startSettings().findViewById(R.id.Clock_Size_SeekBar);
         assertEquals(45,size.getProgress());
+        drag(size,45);
+        assertEquals(6.0f,getclock_size(cont),0.0001f);
         drag(size,30);
         assertEquals(4.5f,getclock_size(cont),0.0001f);
     }
@@ -91,6 +93,10 @@ public class SettingsTest {
         assertEquals(180,horizontal.getMax());
         assertEquals(100,vertical.getProgress());
         assertEquals(50,horizontal.getProgress());
+        drag(vertical,100);
+        drag(horizontal,50);
+        assertEquals(100,getclock_space(cont));
+        assertEquals(50,getclock_space_hori(cont));
         drag(vertical,300);
         drag(horizontal,20);
         assertEquals(300,getclock_space(cont));
