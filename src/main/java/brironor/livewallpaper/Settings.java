@@ -76,10 +76,9 @@ public class Settings extends Activity{
         // The size slider works in tenths, offset by 1.5. Progress p is stored as p/10 + 1.5, so 0
         // saves 1.5, 25 saves 4.0 and 75 saves 9.0.
         Clock_Size_SeekBar.setMax(75);
-        float s=getclock_size(cont);
         // This reverses the save mapping below, rounded to the nearest tenth. A stored 4.0 gives
         // 4*10-15 = 25.
-        int v=Math.round((s*10)-15);
+        int v=Math.round(getclock_size(cont)*10-15);
         Clock_Size_SeekBar.setProgress(v);
         Clock_Size_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                // The listener only remembers the last progress, starting from the shown one. The
@@ -89,14 +88,13 @@ public class Settings extends Activity{
                    progressChanged = progress;} @Override
                public void onStartTrackingTouch(SeekBar seekBar) {}@Override
                public void onStopTrackingTouch(SeekBar seekBar) {
-                   float r=(progressChanged/(float)10.0)+(float)1.5;
-                   setclock_size(cont,r);
+                   setclock_size(cont,progressChanged/10f+1.5f);
                }
            });
         // The vertical offset is limited to half of getheight(cont). The stored offset is used
         // directly as progress, with no scaling.
         Clock_Space_SeekBar.setMax(getheight(cont)/2);
-        int ss=(int)getclock_space(cont);
+        int ss=getclock_space(cont);
         Clock_Space_SeekBar.setProgress(ss);
         Clock_Space_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             int progressChange=ss;@Override
@@ -107,7 +105,7 @@ public class Settings extends Activity{
         });
         // The horizontal offset follows the same scheme, bounded by half of getwidth(cont).
         Clock_Space_SeekBar_Horizontal.setMax(getwidth(cont)/2);
-        int wwww=(int)getclock_space_hori(cont);
+        int wwww=getclock_space_hori(cont);
         Clock_Space_SeekBar_Horizontal.setProgress(wwww);
         Clock_Space_SeekBar_Horizontal.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             int progressChange_Horizontal=wwww;@Override
@@ -140,8 +138,7 @@ public class Settings extends Activity{
                     public void onClick(View v) {
                         // The colour is saved only here. Cancel, back or touching outside leave
                         // the stored colour unchanged.
-                        int color= colorPicker.getColor();
-                        setcolor(cont,color);
+                        setcolor(cont,colorPicker.getColor());
                         d.dismiss();
                     }
                 });
@@ -194,8 +191,8 @@ public class Settings extends Activity{
                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 d.setContentView(R.layout.backgroundselection);
-                View Black=(View)d.findViewById(R.id.Black_Background);
-                View Clock=(View)d.findViewById(R.id.Clock_Background);
+                View Black=d.findViewById(R.id.Black_Background);
+                View Clock=d.findViewById(R.id.Clock_Background);
                 // The Clock swatch is painted with the current clock colour, so the option
                 // previews what it selects.
                 Clock.setBackgroundColor(getcolor(cont));
@@ -229,10 +226,10 @@ public class Settings extends Activity{
         if (val==1){textView1.setText(head);textView2.setText(yes);textView3.setText(no);
             textView2.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View view) {setsecond_no_yes(Settings.this.cont,0);d.dismiss();}
+                public void onClick(View view) {setsecond_no_yes(cont,0);d.dismiss();}
             });textView3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {setsecond_no_yes(Settings.this.cont,1);d.dismiss();MainActivity.gotas.Increase_Ads(cont);}
+            public void onClick(View view) {setsecond_no_yes(cont,1);d.dismiss();MainActivity.gotas.Increase_Ads(cont);}
         });}
         else if (val==2){textView1.setText(head);textView2.setText(yes);textView3.setText(no);
             textView2.setOnClickListener(new View.OnClickListener() {
