@@ -78,12 +78,12 @@ public class Settings extends Activity{
         Clock_Size_SeekBar.setMax(75);
         // This reverses the save mapping below, rounded to the nearest tenth. A stored 4.0 gives
         // 4*10-15 = 25.
-        int v=Math.round(getclock_size(cont)*10-15);
-        Clock_Size_SeekBar.setProgress(v);
+        int sizeProgress=Math.round(getclock_size(cont)*10-15);
+        Clock_Size_SeekBar.setProgress(sizeProgress);
         Clock_Size_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                // The listener only remembers the last progress, starting from the shown one. The
                // preference is written once, when the drag ends, not on every tick.
-               int progressChanged=v;@Override
+               int progressChanged=sizeProgress;@Override
                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                    progressChanged = progress;} @Override
                public void onStartTrackingTouch(SeekBar seekBar) {}@Override
@@ -94,10 +94,10 @@ public class Settings extends Activity{
         // The vertical offset is limited to half of getheight(cont). The stored offset is used
         // directly as progress, with no scaling.
         Clock_Space_SeekBar.setMax(getheight(cont)/2);
-        int ss=getclock_space(cont);
-        Clock_Space_SeekBar.setProgress(ss);
+        int space=getclock_space(cont);
+        Clock_Space_SeekBar.setProgress(space);
         Clock_Space_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progressChange=ss;@Override
+            int progressChange=space;@Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 progressChange = progress;}@Override
             public void onStartTrackingTouch(SeekBar seekBar) {}@Override
@@ -105,10 +105,10 @@ public class Settings extends Activity{
         });
         // The horizontal offset follows the same scheme, bounded by half of getwidth(cont).
         Clock_Space_SeekBar_Horizontal.setMax(getwidth(cont)/2);
-        int wwww=getclock_space_hori(cont);
-        Clock_Space_SeekBar_Horizontal.setProgress(wwww);
+        int spaceHorizontal=getclock_space_hori(cont);
+        Clock_Space_SeekBar_Horizontal.setProgress(spaceHorizontal);
         Clock_Space_SeekBar_Horizontal.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progressChange_Horizontal=wwww;@Override
+            int progressChange_Horizontal=spaceHorizontal;@Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 progressChange_Horizontal = progress;}@Override
             public void onStartTrackingTouch(SeekBar seekBar) {}@Override
